@@ -8,36 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Playing a channel, and the content that the Firebase database gives the page. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1ChannelsTest {
-    private Screen1 form;
-
-    @Before
-    public void start() {
-        System.setProperty("firebase.data", "src/test/resources/firebase-test.json");
-        form = Robolectric.buildActivity(Screen1.class).setup().get();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class Screen1ChannelsTest extends RunningScreen1 {
     private String play(Button channel) {
         channel.getView().performClick();
         idle();

@@ -17,31 +17,16 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Exit, the sidebar menu, the timers with their ad, rate prompt and share bar, and errors. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1ExitMenuTimersTest {
+public class Screen1ExitMenuTimersTest extends RunningScreen1 {
     private static final String STORE = "market://details?id=io.zaldatec.rtsaiful0.GTV_SPORTS_HD";
-
-    private Screen1 form;
-
-    @Before
-    public void start() {
-        System.setProperty("firebase.data", "src/test/resources/firebase-test.json");
-        form = Robolectric.buildActivity(Screen1.class).setup().get();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static AlertDialog choose(int button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,25 +19,14 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The page that $define builds, and the dispatch rules that every job rests on. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
-    private Screen1 form;
-
-    @Before
-    public void start() {
-        System.setProperty("firebase.data", "src/test/resources/firebase-test.json");
-        form = Robolectric.buildActivity(Screen1.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class Screen1Test extends RunningScreen1 {
     @Test
     public void definePutsEachComponentInItsContainerWithItsProperties() {
         assertEquals("GTV_SPORTS_HD", form.getTitle().toString());
@@ -75,7 +63,7 @@ public class Screen1Test {
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("wrong number of arguments"));
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(form.isFinishing());
     }
 
