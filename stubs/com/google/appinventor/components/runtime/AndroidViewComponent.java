@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime, which no registry serves: a component shown on the page, laid out
-// in its container as soon as it is made.
+// in its container, at its own size, as soon as it is made.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -15,6 +15,8 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
         this.view = view;
+        view.setLayoutParams(new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         container.$add(this);
     }
 

@@ -29,8 +29,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        ((LinearLayout) getView()).addView(component.getView());
     }
 
     /** 1 left, 2 right, 3 centre. */

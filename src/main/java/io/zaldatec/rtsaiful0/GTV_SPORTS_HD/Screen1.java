@@ -624,17 +624,28 @@ public class Screen1 extends Form {
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
     }
 
-    /**
-     * Runs the handler bound to componentName$eventName when componentName is bound to this very
-     * component. A handler's exception is logged and handed to processException.
-     */
+    /** Runs the handler bound to componentName$eventName when componentName is bound to this very component. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
-            return false;
+        return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component
+                && runHandler(lookupHandler(componentName, eventName), args);
+    }
+
+    /** Runs the handler bound to any$<type>$eventName, if any, with the component and notHandled first. */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notHandled, Object[] args) {
+        Symbol name = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
+        if (isBoundInFormEnvironment(name)) {
+            Object[] all = new Object[args.length + 2];
+            all[0] = component;
+            all[1] = notHandled;
+            System.arraycopy(args, 0, all, 2, args.length);
+            runHandler(lookupInFormEnvironment(name), all);
         }
-        Object handler = lookupHandler(componentName, eventName);
+    }
+
+    /** True after running the handler; its exception is logged and handed to processException. */
+    private boolean runHandler(Object handler, Object[] args) {
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
@@ -645,24 +656,6 @@ public class Screen1 extends Form {
             androidLogForm(e);
             processException(e);
             return false;
-        }
-    }
-
-    /** Runs the handler bound to any$<type>$eventName, if any, with the component and notHandled first. */
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-        if (handler instanceof ModuleMethod) {
-            Object[] all = new Object[args.length + 2];
-            all[0] = component;
-            all[1] = notHandled;
-            System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                ((ModuleMethod) handler).applyN(all);
-            } catch (Throwable e) {
-                androidLogForm(e);
-                processException(e);
-            }
         }
     }
 
