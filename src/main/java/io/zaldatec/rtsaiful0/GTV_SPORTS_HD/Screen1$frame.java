@@ -3011,7 +3011,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Stores the single argument in value1 and sets pc to 1. Selectors 4 and 6 require a Symbol
-     * and selector 13 a Screen1; the rest accept any value, including null. A rejection returns
+     * and selector 13 a Throwable; the rest accept any value, including null. A rejection returns
      * before anything is written to ctx.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -3058,9 +3058,9 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a Screen1 argument is admitted for selector 13. apply1 hands its argument
+                // Only a Throwable argument is admitted for selector 13. apply1 hands its argument
                 // to processException without a cast, so this is the only type test on that path.
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -3531,11 +3531,11 @@ public class Screen1$frame extends ModuleBody {
             // ctx. The return code tells which position failed, from -786431 for the first to
             // -786428 for the fourth.
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -3543,7 +3543,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (arg4 instanceof String) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;
@@ -3551,20 +3551,17 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return -786428;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
-                // The fourth argument is stored whatever its type, including null; only the first
-                // three are checked for this selector.
+                // The third and fourth arguments are stored whatever their type, including null;
+                // only the first two are checked for this selector.
                 if (true) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -75,5 +76,16 @@ public class Screen1Test extends RunningScreen1 {
         WrongType wrong = assertThrows(WrongType.class, () -> lookup.apply1("POINT"));
         assertEquals(1, wrong.position);
         assertEquals("POINT", wrong.argument);
+    }
+
+    @Test
+    public void theFrameDispatchesEventsAndHandsOnExceptionsThroughItsSelectors() throws Throwable {
+        ModuleMethod dispatch = new ModuleMethod(form.frame, 14, "dispatchEvent", 4);
+        assertSame(Boolean.TRUE, dispatch.applyN(new Object[] {form.POINT, "POINT", "Click", new Object[0]}));
+        assertEquals("https://example.com/test/points", shadowOf(form).getNextStartedActivity().getDataString());
+        ModuleMethod generic = new ModuleMethod(form.frame, 15, "dispatchGenericEvent", 4);
+        assertSame(Values.empty, generic.applyN(new Object[] {form.POINT, "Click", Boolean.TRUE, new Object[0]}));
+        new ModuleMethod(form.frame, 13, "process-exception", 1).apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
