@@ -3562,13 +3562,10 @@ public class Screen1$frame extends ModuleBody {
                 ctx.value3 = arg3;
                 // The third and fourth arguments are stored whatever their type, including null;
                 // only the first two are checked for this selector.
-                if (true) {
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
             case 21:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
