@@ -2969,8 +2969,8 @@ public class Screen1$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The primitive result is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // constants rather than a new Boolean. This keeps identity tests such as the
@@ -3115,8 +3115,8 @@ public class Screen1$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // This is the two-argument form of selector 4. apply1 handles the one-argument
                     // form under the same selector and error name, so the argument count alone
@@ -3128,8 +3128,8 @@ public class Screen1$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
@@ -3444,25 +3444,25 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // The third argument is not cast. It is read as a truth value below, so that
                 // position never raises WrongType and any object is accepted there.
@@ -3470,32 +3470,27 @@ public class Screen1$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
                     // Only the exact Boolean.FALSE instance counts as false here, following
                     // Scheme's rule that every value except false is true. The test is by
                     // identity, not equals. So null, any other object, and even a separately
-                    // constructed Boolean holding false all give z = true.
-                    if (obj3 != Boolean.FALSE) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
+                    // constructed Boolean holding false all give notHandled = true.
+                    boolean notHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notHandled, args);
                     return Values.empty;
                 }
                 // The four error values are passed on unconverted, and match4 accepts any values
